@@ -1,3 +1,3 @@
-// Stand-in for the AdMob SDK.
+// AdMob SDK stand-in.
 package com.google.ads;
 public class AdRequest {}

@@ -48,4 +48,11 @@ public class Deathline extends CordovaActivity
 		AdRequest request = new AdRequest();	// 広告のリクエスト
 		adView.loadAd(request);	// 広告のロード
     }
+
+	@Override
+	public void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 }
