@@ -1,7 +1,6 @@
 package com.velmelia.deathline;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -42,8 +41,7 @@ public class Deathline extends CordovaActivity
 		/** 広告を作成、画面下部に表示 **/
 		adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
         // root is built by init, so this must stay after it.
-        LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 
 		AdRequest request = new AdRequest();	// 広告のリクエスト
 		adView.loadAd(request);	// 広告のロード
